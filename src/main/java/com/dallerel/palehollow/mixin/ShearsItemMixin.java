@@ -17,7 +17,7 @@ public abstract class ShearsItemMixin {
      * Keeps the original result and also returns true for VOIDGRASS; ordinal 0 of the arguments
      * selects the first block state parameter.
      */
-    @ModifyReturnValue(method = "mineBlock", at = @At("RETURN"))
+    @ModifyReturnValue(method = "method_7879", at = @At("RETURN"))
     private boolean addShearsEfficient(boolean original, @Local(ordinal = 0, argsOnly = true) class_2680 blockState) {
         return original || blockState.method_27852(ModBlocks.VOIDGRASS);
     }

@@ -34,7 +34,7 @@ public abstract class SoundEngineMixin implements ModSoundEngine {
     @Shadow protected abstract float method_4849(class_1113 sound);
 
     // Sounds played inside the Pale Hollow are quieter and lower-pitched
-    @Inject(method = "play", at = @At("HEAD"))
+    @Inject(method = "method_4854", at = @At("HEAD"))
     private void modifySoundsInBiome(class_1113 soundInstance, CallbackInfo ci) {
         // Only class_1102 instances expose the two fields scaled below; any other sound instance
         // plays unchanged.

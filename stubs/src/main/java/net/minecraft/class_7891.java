@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registerable.
+package net.minecraft;
+
+public interface class_7891<T> {
+    void method_46838(class_5321<T> key, T value);
+}
