@@ -11,7 +11,7 @@ public abstract class class_1937 implements class_1936, class_10225 {
     public final class_5819 field_9229 = new class_5819(42);
     public boolean field_9236;
     public int light;
-    final Map<class_2338, class_2680> states = new HashMap<>();
+    public final Map<class_2338, class_2680> states = new HashMap<>();
     public final List<class_1799> drops = new ArrayList<>();
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<class_243> particles = new ArrayList<>();

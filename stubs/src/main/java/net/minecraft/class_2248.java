@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
-    public static final MapCodec<class_2248> CODEC = method_54094(class_2248::new);
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 
@@ -18,7 +17,7 @@ public class class_2248 extends class_4970 {
         field_10647 = new class_2689<>(new class_2680(this, Map.copyOf(builder.values)));
         defaultState = field_10647.method_11664();
     }
-    public MapCodec<? extends class_2248> method_53969() { return CODEC; }
+    public MapCodec<? extends class_2248> method_53969() { return null; }
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new class_265(minX, minY, minZ, maxX, maxY, maxZ); }
     public static int method_9507(class_2680 state) { return new ArrayList<>(class_7923.field_41175.entries.values()).indexOf(state.method_26204()); }
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) { world.drops.add(stack); }

@@ -26,7 +26,6 @@ public class class_2338 {
     public class_2339 method_25503() { return new class_2339(x, y, z); }
     @Override public boolean equals(Object o) { return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z; }
     @Override public int hashCode() { return Objects.hash(x, y, z); }
-    @Override public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 
     public static class class_2339 extends class_2338 {
         public class_2339(int x, int y, int z) { super(x, y, z); }

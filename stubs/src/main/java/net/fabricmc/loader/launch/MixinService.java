@@ -1,10 +1,10 @@
-// Stand-in for Fabric Loader's part: the Mixin service of the client, reading classes from the class loader.
+// Stand-in for Fabric Loader's part: the Mixin service of the client, reading classes from the class loader,
+// and Mixin's global properties, kept in a map.
 package net.fabricmc.loader.launch;
 
 import java.io.*;
 import java.net.URL;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -15,7 +15,8 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.ReEntranceLock;
 
-public class MixinService implements IMixinService, IClassProvider, IClassBytecodeProvider {
+public class MixinService implements IMixinService, IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    private static final Map<String, Object> properties = new HashMap<>();
     static IMixinTransformer transformer;
     private final ReEntranceLock lock = new ReEntranceLock(1);
     private final ClassLoader loader = MixinService.class.getClassLoader();
@@ -56,4 +57,11 @@ public class MixinService implements IMixinService, IClassProvider, IClassByteco
             return node;
         }
     }
+    record Key(String name) implements IPropertyKey {}
+    @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+    @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    @Override public void setProperty(IPropertyKey key, Object value) { properties.put(((Key) key).name, value); }
+    @SuppressWarnings("unchecked")
+    @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(((Key) key).name, defaultValue); }
+    @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }
