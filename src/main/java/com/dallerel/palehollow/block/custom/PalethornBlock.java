@@ -263,6 +263,6 @@ public class PalethornBlock extends class_2429 implements class_3737 {
         // waiting for a later tick that finds nothing.
         if (possibilities.size() <= 1 && !blockState.method_11654(INACTIVE)) newState = newState.method_11657(INACTIVE, true);
         level.method_8652(blockPos, newState, 3);
-        level.method_41410(newState, relative, this, null, false);
+        level.method_41410(relState, relative, this, null, false);
     }
 }

@@ -53,7 +53,8 @@ class BlocksTest {
         set(2, 0, 0, PALETHORN);
         world.method_8501(origin, thorn.method_9564().method_11657(AGE, 3));
         thorn.method_9514(at(0, 0, 0), world, origin, world.field_9229);
-        assertTrue(at(0, 1, 0).method_27852(PALETHORN) && at(1, 0, 0).method_26215());
+        assertEquals(thorn.getStateForPlacement(world, origin.method_10084()), at(0, 1, 0));
+        assertTrue(at(1, 0, 0).method_26215());
         assertTrue(at(0, 0, 0).method_11654(PalethornBlock.INACTIVE) && at(0, 0, 0).method_11654(class_2429.field_11327));
         set(0, 0, -1, AIR);
         assertFalse(at(0, 0, 0).method_11654(PalethornBlock.INACTIVE));
