@@ -5,6 +5,5 @@ public interface class_1113 {
     double method_4784();
     double method_4779();
     double method_4778();
-    float method_4781();
     float method_4782();
 }

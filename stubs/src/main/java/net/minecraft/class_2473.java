@@ -8,8 +8,7 @@ public class class_2473 extends class_2261 implements class_2256 {
         super(settings);
         this.generator = generator;
     }
-    @Override protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { if (random.method_43048(7) == 0) method_9652(world, random, pos, state); }
     @Override public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state) { return true; }
-    @Override public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return random.method_43057() < 0.45F; }
+    @Override public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) { return true; }
     @Override public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) { generator.method_54085(world, pos, state, random); }
 }

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public class class_4224 {
     public float pitch;
-    public float volume;
     public void method_19639(float pitch) { this.pitch = pitch; }
 }

@@ -6,7 +6,7 @@ public record class_4643(class_4651 trunkProvider, class_5141 trunkPlacer, class
         private final class_4651 trunkProvider, foliageProvider;
         private final class_5141 trunkPlacer;
         private final class_4647 foliagePlacer;
-        private class_4651 dirtProvider = class_4651.method_38432(class_2246.field_10566);
+        private class_4651 dirtProvider;
 
         public class_4644(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5204 minimumSize) {
             this.trunkProvider = trunkProvider;

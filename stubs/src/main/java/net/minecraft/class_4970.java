@@ -27,7 +27,6 @@ public abstract class class_4970 {
     public static class class_2251 {
         boolean field_20721 = true;
         boolean randomTicks;
-        class_5321<class_2248> key;
         public static class_2251 method_9637() { return new class_2251(); }
 
         public static class_2251 method_9630(class_4970 block) {
@@ -40,6 +39,6 @@ public abstract class class_4970 {
         public class_2251 method_22488() { field_20721 = false; return this; }
         public class_2251 method_9640() { randomTicks = true; return this; }
 
-        public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
+        public class_2251 method_63500(class_5321<class_2248> key) { return this; }
     }
 }
