@@ -34,7 +34,7 @@ public abstract class OverworldBiomeBuilderMixin {
      * Runs at HEAD, so this point is added before any other points the original method adds.
      */
     @Inject(method = "method_38199", at = @At("HEAD"))
-    private void addCustomUndergoundBiomes(Consumer<Pair<class_6544.class_4762, class_5321<class_1959>>> parameterPointConsumer, CallbackInfo ci) {
+    private void addCustomUndergroundBiomes(Consumer<Pair<class_6544.class_4762, class_5321<class_1959>>> parameterPointConsumer, CallbackInfo ci) {
         // Temperature, humidity and depth all take field_34504, continentalness spans -0.5 to 1.0,
         // erosion spans entries 1 to 2 of field_34507 (so at least three entries are needed), and
         // weirdness is 0.
