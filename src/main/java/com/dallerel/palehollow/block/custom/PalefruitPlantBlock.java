@@ -118,12 +118,12 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
 
     @NotNull
     @Override
-    public class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 blockPos2, class_2680 blockState2, class_5819 randomSource) {
+    public class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 randomSource) {
         // From age 1 there are two halves, and the parent's paired-half rules apply. At age 0
         // there is no lower half, so only survival is checked, and failing it turns the block into
         // air.
         if (isDouble(blockState.method_11654(AGE))) {
-            return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+            return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
         }
         return blockState.method_26184(levelReader, blockPos) ? blockState : class_2246.field_10124.method_9564();
     }
@@ -137,11 +137,11 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
     @Override
     protected boolean method_9558(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
         if (blockState.method_11654(field_10929) == class_2756.field_12609) {
-            class_2338 blockPos2 = blockPos.method_10084();
-            return this.method_9695(levelReader.method_8320(blockPos2), levelReader, blockPos2);
+            class_2338 abovePos = blockPos.method_10084();
+            return this.method_9695(levelReader.method_8320(abovePos), levelReader, abovePos);
         } else {
-            class_2680 blockState2 = levelReader.method_8320(blockPos.method_10084());
-            return blockState2.method_27852(this) && blockState2.method_11654(field_10929) == class_2756.field_12609;
+            class_2680 aboveState = levelReader.method_8320(blockPos.method_10084());
+            return aboveState.method_27852(this) && aboveState.method_11654(field_10929) == class_2756.field_12609;
         }
     }
 
@@ -176,12 +176,12 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
         int newAge = Math.min(blockState.method_11654(AGE) + amount, 3);
         // Growth stops at max age. Reaching a two-block age also needs air, or this block, below.
         if (this.canGrow(serverLevel, blockPos, blockState, newAge)) {
-            class_2680 blockState2 = blockState.method_11657(AGE, newAge);
+            class_2680 grownState = blockState.method_11657(AGE, newAge);
             // The upper half uses flag 2. Once the plant is double, the lower half gets the same
             // age with flag 3, which creates it at age 1.
-            serverLevel.method_8652(blockPos, blockState2, 2);
+            serverLevel.method_8652(blockPos, grownState, 2);
             if (isDouble(newAge)) {
-                serverLevel.method_8652(blockPos.method_10074(), blockState2.method_11657(field_10929, class_2756.field_12607), 3);
+                serverLevel.method_8652(blockPos.method_10074(), grownState.method_11657(field_10929, class_2756.field_12607), 3);
             }
         }
     }
@@ -222,10 +222,10 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
         if (blockState.method_11654(field_10929) == class_2756.field_12609) {
             return new PosAndState(blockPos, blockState);
         } else {
-            class_2338 blockPos2 = blockPos.method_10084();
-            class_2680 blockState2 = levelReader.method_8320(blockPos2);
+            class_2338 abovePos = blockPos.method_10084();
+            class_2680 aboveState = levelReader.method_8320(abovePos);
             // Only a block above that reports the upper half counts; anything else gives null.
-            return blockState2.method_61767(field_10929, class_2756.field_12607) == class_2756.field_12609 ? new PosAndState(blockPos2, blockState2) : null;
+            return aboveState.method_61767(field_10929, class_2756.field_12607) == class_2756.field_12609 ? new PosAndState(abovePos, aboveState) : null;
         }
     }
 
@@ -234,10 +234,10 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
         if (blockState.method_11654(field_10929) == class_2756.field_12607) {
             return new PalefruitPlantBlock.PosAndState(blockPos, blockState);
         } else {
-            class_2338 blockPos2 = blockPos.method_10074();
-            class_2680 blockState2 = levelReader.method_8320(blockPos2);
+            class_2338 belowPos = blockPos.method_10074();
+            class_2680 belowState = levelReader.method_8320(belowPos);
             // Only a block below that reports the lower half counts; anything else gives null.
-            return blockState2.method_61767(field_10929, class_2756.field_12609) == class_2756.field_12607 ? new PosAndState(blockPos2, blockState2) : null;
+            return belowState.method_61767(field_10929, class_2756.field_12609) == class_2756.field_12607 ? new PosAndState(belowPos, belowState) : null;
         }
     }
 
@@ -322,14 +322,14 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
     protected static void preventDropFromTopPart(class_1937 level, class_2338 blockPos, class_2680 blockState, class_1657 player) {
         class_2756 doubleBlockHalf = blockState.method_11654(field_10929);
         if (doubleBlockHalf == class_2756.field_12607) {
-            class_2338 blockPos2 = blockPos.method_10084();
-            class_2680 blockState2 = level.method_8320(blockPos2);
-            if (blockState2.method_27852(blockState.method_26204()) && blockState2.method_11654(field_10929) == class_2756.field_12609) {
+            class_2338 abovePos = blockPos.method_10084();
+            class_2680 aboveState = level.method_8320(abovePos);
+            if (aboveState.method_27852(blockState.method_26204()) && aboveState.method_11654(field_10929) == class_2756.field_12609) {
                 // A waterlogged upper half leaves water behind; otherwise it leaves air.
-                class_2680 blockState3 = blockState2.method_26227().method_39360(class_3612.field_15910) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+                class_2680 replacement = aboveState.method_26227().method_39360(class_3612.field_15910) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
                 // Flags 35 are 32 + 2 + 1. Event 2001 carries the removed upper state's id.
-                level.method_8652(blockPos2, blockState3, 35);
-                level.method_8444(player, 2001, blockPos2, class_2248.method_9507(blockState2));
+                level.method_8652(abovePos, replacement, 35);
+                level.method_8444(player, 2001, abovePos, class_2248.method_9507(aboveState));
             }
         }
 

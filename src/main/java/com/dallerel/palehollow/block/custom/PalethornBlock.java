@@ -116,8 +116,8 @@ public class PalethornBlock extends class_2429 implements class_3737 {
             class_10225 scheduledTickAccess,
             class_2338 blockPos,
             class_2350 direction,
-            class_2338 blockPos2,
-            class_2680 blockState2,
+            class_2338 neighborPos,
+            class_2680 neighborState,
             class_5819 randomSource
     ) {
         // While waterlogged, a fluid tick is scheduled so the water keeps flowing.

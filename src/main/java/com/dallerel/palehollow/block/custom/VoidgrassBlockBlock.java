@@ -55,7 +55,7 @@ public class VoidgrassBlockBlock extends class_2500 {
         if (!method_10614(blockState, serverLevel, blockPos)) {
             serverLevel.method_8501(blockPos, ModBlocks.PALE_DIRT.method_9564());
         } else if (serverLevel.method_22339(blockPos.method_10084()) <= 9) {
-            class_2680 blockState2 = method_9564();
+            class_2680 defaultState = method_9564();
 
             // Four tries per tick. The x and z offsets run from -1 to 1, and y runs from -3 to 1:
             // a roll of 0 gives -3 and a roll of 4 gives 1.
@@ -70,8 +70,8 @@ public class VoidgrassBlockBlock extends class_2500 {
                 // field_11522 is set according to whether the block above the target is
                 // field_10477.
                 if ((offsetState.method_27852(class_2246.field_10566) || offsetState.method_27852(ModBlocks.PALE_DIRT))
-                        && method_10613(blockState2, serverLevel, offsetPos)) {
-                    serverLevel.method_8501(offsetPos, blockState2.method_11657(
+                        && method_10613(defaultState, serverLevel, offsetPos)) {
+                    serverLevel.method_8501(offsetPos, defaultState.method_11657(
                             field_11522, serverLevel.method_8320(offsetPos.method_10084()).method_27852(class_2246.field_10477)
                     ));
                 }
