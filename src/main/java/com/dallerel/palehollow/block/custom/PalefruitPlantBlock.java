@@ -218,7 +218,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
     }
 
     @Nullable
-    private PalefruitPlantBlock.PosAndState getUpperHalf(class_4538 levelReader, class_2338 blockPos, class_2680 blockState) {
+    private PosAndState getUpperHalf(class_4538 levelReader, class_2338 blockPos, class_2680 blockState) {
         if (blockState.method_11654(field_10929) == class_2756.field_12609) {
             return new PosAndState(blockPos, blockState);
         } else {
@@ -230,9 +230,9 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
     }
 
     @Nullable
-    private PalefruitPlantBlock.PosAndState getLowerHalf(class_4538 levelReader, class_2338 blockPos, class_2680 blockState) {
+    private PosAndState getLowerHalf(class_4538 levelReader, class_2338 blockPos, class_2680 blockState) {
         if (blockState.method_11654(field_10929) == class_2756.field_12607) {
-            return new PalefruitPlantBlock.PosAndState(blockPos, blockState);
+            return new PosAndState(blockPos, blockState);
         } else {
             class_2338 belowPos = blockPos.method_10074();
             class_2680 belowState = levelReader.method_8320(belowPos);
@@ -258,7 +258,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
     protected class_1269 method_55766(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_3965 blockHitResult) {
         // Age is read from the lower half, so an age-0 plant with no lower half never yields
         // fruit.
-        PalefruitPlantBlock.PosAndState lower = this.getLowerHalf(level, blockPos, blockState);
+        PosAndState lower = this.getLowerHalf(level, blockPos, blockState);
         if (lower != null) {
             class_2680 lowerState = lower.state;
             class_2338 lowerPos = lower.pos;
