@@ -165,8 +165,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
         float growthChance = class_2302.method_9830(this, serverLevel, blockPos);
         // The chance per tick is 1 in (int)(25 / growthChance) + 1. For example, growthChance 5
         // gives 1 in 6 and growthChance 2.5 gives 1 in 11.
-        boolean shouldGrow = randomSource.method_43048((int) (25.0F / growthChance) + 1) == 0;
-        if (shouldGrow) {
+        if (randomSource.method_43048((int) (25.0F / growthChance) + 1) == 0) {
             this.grow(serverLevel, blockState, blockPos, 1);
         }
     }
@@ -262,9 +261,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
         if (lower != null) {
             class_2680 lowerState = lower.state;
             class_2338 lowerPos = lower.pos;
-            int age = lowerState.method_11654(AGE);
-            boolean fruit = age >= 3;
-            if (fruit) {
+            if (lowerState.method_11654(AGE) >= 3) {
                 // 1 + nextInt(2) drops 1 or 2 palefruit; the sound pitch falls in 0.8–1.2.
                 int count = 1 + level.field_9229.method_43048(2);
                 method_9577(level, lowerPos, new class_1799(ModItems.PALEFRUIT, count));

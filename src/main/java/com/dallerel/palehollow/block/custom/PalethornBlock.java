@@ -234,7 +234,7 @@ public class PalethornBlock extends class_2429 implements class_3737 {
         int age = blockState.method_11654(AGE);
         if (age < AGE.field_37656) {
             if (random.method_43057() < 0.25f) {
-                level.method_8652(blockPos, blockState.method_11657(AGE, ++age), 3);
+                level.method_8652(blockPos, blockState.method_11657(AGE, age + 1), 3);
             }
             return;
         }
