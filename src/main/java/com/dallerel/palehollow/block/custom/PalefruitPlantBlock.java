@@ -172,7 +172,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
 
     private void grow(class_3218 serverLevel, class_2680 blockState, class_2338 blockPos, int amount) {
         // Clamped to 3, the highest age the shape tables cover.
-        int newAge = Math.min(blockState.method_11654(AGE) + amount, 3);
+        int newAge = Math.min(blockState.method_11654(AGE) + amount, AGE.field_37656);
         // Growth stops at max age. Reaching a two-block age also needs air, or this block, below.
         if (this.canGrow(serverLevel, blockPos, blockState, newAge)) {
             class_2680 grownState = blockState.method_11657(AGE, newAge);
@@ -246,7 +246,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
     @NotNull
     @Override
     protected class_1269 method_55765(class_1799 itemStack, class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
-        boolean fruit = blockState.method_11654(AGE) >= 3;
+        boolean fruit = blockState.method_11654(AGE) >= AGE.field_37656;
         // Before fruiting (age below 3), using item field_8324 returns field_5811. At age 3, or
         // with any other item, the parent's handling runs.
         return fruit || !itemStack.method_31574(class_1802.field_8324) ? super.method_55765(itemStack, blockState, level, blockPos, player, interactionHand, blockHitResult) : class_1269.field_5811;
@@ -261,7 +261,7 @@ public class PalefruitPlantBlock extends class_2320 implements class_2256 {
         if (lower != null) {
             class_2680 lowerState = lower.state;
             class_2338 lowerPos = lower.pos;
-            if (lowerState.method_11654(AGE) >= 3) {
+            if (lowerState.method_11654(AGE) >= AGE.field_37656) {
                 // 1 + nextInt(2) drops 1 or 2 palefruit; the sound pitch falls in 0.8–1.2.
                 int count = 1 + level.field_9229.method_43048(2);
                 method_9577(level, lowerPos, new class_1799(ModItems.PALEFRUIT, count));
